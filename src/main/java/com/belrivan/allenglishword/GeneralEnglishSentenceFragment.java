@@ -1,0 +1,41 @@
+package com.belrivan.allenglishword;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class GeneralEnglishSentenceFragment extends Fragment {
+
+    /**
+     * Static and replaced on each onCreateView. int_items is the tab count that MyAdapterGES reads.
+     */
+    public static TabLayout tabLayout;
+    public static ViewPager viewPager;
+    public static int int_items = 4;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View v = inflater.inflate(R.layout.fragment_tab_tense, null);
+        tabLayout = (TabLayout) v.findViewById(R.id.tabs_tense);
+        viewPager = (ViewPager) v.findViewById(R.id.viewpager_tense);
+
+        viewPager.setAdapter(new MyAdapterGES(getChildFragmentManager()));
+
+        // Posted, so the tabs and the activity title are set after onCreateView has returned.
+        tabLayout.post(new Runnable() {
+            @Override
+            public void run() {
+                tabLayout.setupWithViewPager(viewPager);
+                String tabtite = getString(R.string.GeneralEnglish);
+                getActivity().setTitle(tabtite);
+            }
+        });
+        return v;
+    }
+}

@@ -32,7 +32,7 @@ public class GeneralSentense extends Fragment {
         final ArrayList<Stocklist> stocks = new ArrayList<>();
         // All pairs go into a single Stocklist, so the list has exactly one row. Each pair is
         // written as "Bengali - English", and pairs are separated by a blank line ("\n\n").
-        Stocklist sentences = new Stocklist("General Question\n==============\n" +
+        Stocklist sentences = new Stocklist("General Sentence\n==============\n" +
                 "\n" +
                 "তুমি কি বইখানা পড়ে শেষ করেছ - Have you finished reading the book\n" +
                 "\n" +
@@ -54,7 +54,9 @@ public class GeneralSentense extends Fragment {
                 "\n" +
                 "আমি একটি সুপারমার্কেট খুঁজছি। আপনি কি জানেন সবচেয়ে কাছেরটি কোথায়? - I'm looking for a supermarket. Do you know where the closest one is?\n" +
                 "\n" +
-                "এতে কোন সন্দেহ নাই - It admits of no doubtএসো তুমি আর আমি কাজটা করি - Let you and me do it\n" +
+                "এতে কোন সন্দেহ নাই - It admits of no doubt\n" +
+                "\n" +
+                "এসো তুমি আর আমি কাজটা করি - Let you and me do it\n" +
                 "\n" +
                 "আমার যখন পাঁচ বছর তখন আমার বাবা মারা যান - My father died when I was a child five years old\n" +
                 "\n" +
@@ -89,7 +91,9 @@ public class GeneralSentense extends Fragment {
                 "\n" +
                 "দূরে গেলে পোড়ে মন, কাছে থাকলে ঠনঠন - Absence makes the heart grow fonder\n" +
                 "\n" +
-                "কীবোর্ড থেকে দূরে - AFK: Away from keyboardতারপর আমরা দেখবো... - After that, we’ll be looking at …\n" +
+                "কীবোর্ড থেকে দূরে - AFK: Away from keyboard\n" +
+                "\n" +
+                "তারপর আমরা দেখবো... - After that, we’ll be looking at …\n" +
                 "\n" +
                 "৭-১১ (address) অতিক্রম করার পর পরবর্তী লাইট পোস্টের কাছ থেকে ডান দিকে মোড় নিবেন - After you pass 7-11, take a right at the next light\n" +
                 "\n" +

@@ -43,7 +43,8 @@ public class Phone extends Fragment {
                 "আপনি কি দয়া করে একটু ধরবেন? - Could you hold on a moment, please? \n\n"+
                 "আপনি কি আরেকবার বলবেন ওটা দয়া করে? - Could you repeat that, please? \n\n"+
                 "আপনি কি একটু জোরে কথা বলবেন? - Could you speak a little louder? \n\n"+
-                "দয়া করে আরেকটু ধীরে কথা বলবেন? - Could you speak a little more slowly, please?দয়া করে আমাকে বানানটা বলবেন? - Could you spell that for me, please? \n\n"+
+                "দয়া করে আরেকটু ধীরে কথা বলবেন? - Could you speak a little more slowly, please? \n\n"+
+                "দয়া করে আমাকে বানানটা বলবেন? - Could you spell that for me, please? \n\n"+
                 "আপনি কি দয়া করে তাকে বলতে পারবেন যে আমি কল দিয়েছিলাম? - Could you tell him that I called, please? \n\n"+
                 "কিছু মনে না করলে কয়েক মিনিট অপেক্ষা করবেন? - Do you mind waiting a few minutes? \n\n"+
                 "তার কাছে কি তোমার নাম্বার আছে? - Does she have your number? \n\n"+
@@ -51,7 +52,8 @@ public class Phone extends Fragment {
                 "এক সেকেন্ড ধরুন। আমি তাকে দিচ্ছি - Hang on one second. I'll get him \n\n"+
                 "দিনটি শুভ হোক আপনার জন্য - Have a good day \n\n"+
                 "হ্যালো, হাসান বলছি - Hello, this is Hasan speaking \n\n"+
-                "এক মিনিট ধরুন - Hold on a minuteদয়া করে একটু সংযোগে থাকুন - Hold the line, please \n\n"+
+                "এক মিনিট ধরুন - Hold on a minute \n\n"+
+                "দয়া করে একটু সংযোগে থাকুন - Hold the line, please \n\n"+
                 "ওটার বানানটা কিভাবে করেন বলবেন দয়া করে? - How do you spell that, please? \n\n"+
                 "কেমন যাচ্ছে? - How’s it going? \n\n"+
                 "আমি নিউ ইয়র্ক থেকে বলছি - I am calling from New York \n\n"+
@@ -61,7 +63,8 @@ public class Phone extends Fragment {
                 "আমি তাকে বলবো আপনি কল দিয়েছিলেন - I'll let him know you called \n\n"+
                 "জনের সাথে কথা বলা যাবে - Is it possible to speak to John? \n\n"+
                 "পিটার আছে কি? - Is Peter there? \n\n"+
-                "এটি কি একেবারে সঠিক নাম / নাম্বার? - Is that definitely the right name/number?আমি তোমাকে একটু পরেই কল দিচ্ছি - I’ll call you back a little later \n\n"+
+                "এটি কি একেবারে সঠিক নাম / নাম্বার? - Is that definitely the right name/number? \n\n"+
+                "আমি তোমাকে একটু পরেই কল দিচ্ছি - I’ll call you back a little later \n\n"+
                 "কিছু দিনের মধ্যেই আমি আবার কল দিবো - I’ll get in touch in a couple of days. \n\n"+
                 "আমি আপনাকে ধরিয়ে দিচ্ছি - I’ll just put you through \n\n"+
                 "আমি আপনার কল স্থানান্তর করে দিচ্ছি এখন - I’ll just transfer you now \n\n"+
@@ -99,7 +102,8 @@ public class Phone extends Fragment {
                 "আমাদের সংযোগটা ভালো না - We have a bad connection \n\n"+
                 "তোমার সাথে কথা বলে ভালোই লাগলো - Well, it was nice talking with you \n\n"+
                 "কি বললেন আপনি? - What did you say? \n\n"+
-                "আপনি কোথা থেকে বলছেন? - Where are you calling from?কে এটা? - Who is it? \n\n"+
+                "আপনি কোথা থেকে বলছেন? - Where are you calling from? \n\n"+
+                "কে এটা? - Who is it? \n\n"+
                 "আমি কার সাথে কথা বলছি? - Whom am I speaking to? \n\n"+
                 "কে বলছেন, প্লিজ? - Who’s calling, please? \n\n"+
                 "কে বলছেন? - Who’s speaking? \n\n"+

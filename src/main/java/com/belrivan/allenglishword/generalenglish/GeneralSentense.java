@@ -70,7 +70,8 @@ public class GeneralSentense extends Fragment {
                 "\n" +
                 "তুমি পড়াশুনায় অবহেলা কর কেন? - Why do you neglect your studies?\n" +
                 "\n" +
-                "একজনে একজনে (দুইপক্ষ থেকে একজন করে থাকবে) - 121 : One-to-one" +
+                "একজনে একজনে (দুইপক্ষ থেকে একজন করে থাকবে) - 121 : One-to-one\n" +
+                "\n" +
                 "জরুরি দরকার: কল দাও - 911: Emergency! Call me\n" +
                 "\n" +
                 "- 94. To tell you the truth/Truly speaking\n" +

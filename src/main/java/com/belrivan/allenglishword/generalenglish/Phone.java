@@ -72,7 +72,8 @@ public class Phone extends Fragment {
                 "আমার ইংরেজি তেমন ভালো না। আপনি কি একটু ধীরে কথা বলবেন দয়া করে? - I’m afraid my English isn’t very good. Could you speak slowly, please? \n\n"+
                 "আমি খুবই দুঃখিত যে আমাদের এখানে এই নামে কেউ নেই - I’m afraid there’s no one here by that name \n\n"+
                 "আমি মিঃ ক্লার্কের পক্ষ থেকে বলছি - I’m calling on behalf of Mr. Clerk \n\n"+
-                "আমি দুঃখিত, তিনি আজকে অফিসে আসেন নি - I’m sorry, he’s out of the office today    আমি দুঃখিত, নাটালি আজকের মতো চলে গেছে - I’m sorry, Natalie has left for the day \n\n"+
+                "আমি দুঃখিত, তিনি আজকে অফিসে আসেন নি - I’m sorry, he’s out of the office today \n\n"+
+                "আমি দুঃখিত, নাটালি আজকের মতো চলে গেছে - I’m sorry, Natalie has left for the day \n\n"+
                 "    আমি দুঃখিত, তিনি এই মুহূর্তে নেই - I’m sorry, she’s not available at the moment \n\n"+
                 "    আমি দুঃখিত, তিনি অন্য একটা কলে ব্যস্ত আছেন - I’m sorry, she’s on another call \n\n"+
                 "    দয়া করে একটু ধরুন - Just a moment, please \n\n"+

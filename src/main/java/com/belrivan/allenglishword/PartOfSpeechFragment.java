@@ -31,6 +31,10 @@ public class PartOfSpeechFragment extends Fragment {
         tabLayout.post(new Runnable() {
             @Override
             public void run() {
+                // The section may have been left before this runs.
+                if (!isAdded()) {
+                    return;
+                }
                 tabLayout.setupWithViewPager(viewPager);
                 String tabtite = getString(R.string.PartsOfSpeech);
                 getActivity().setTitle(tabtite);

@@ -36,6 +36,10 @@ public class PastTenseFragment extends Fragment {
         tabLayout.post(new Runnable() {
             @Override
             public void run() {
+                // The section may have been left before this runs.
+                if (!isAdded()) {
+                    return;
+                }
                 tabLayout.setupWithViewPager(viewPager);
                 String tabtite = getString(R.string.PastTense);
                 getActivity().setTitle(tabtite);

@@ -38,6 +38,10 @@ public class PresentTenseFragment extends Fragment {
         tabLayout.post(new Runnable() {
             @Override
             public void run() {
+                // The section may have been left before this runs.
+                if (!isAdded()) {
+                    return;
+                }
                 tabLayout.setupWithViewPager(viewPager);
                 String tabtite = getString(R.string.PresentTense);
                 getActivity().setTitle(tabtite);

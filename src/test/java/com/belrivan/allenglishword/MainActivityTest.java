@@ -47,6 +47,10 @@ public class MainActivityTest {
     public void sentence() {
         assertSection("Sentence", Arrays.asList("Sentence", "Kinds of Sentence", "Structure of a Sentence"),
                 "Sentence Definition:", "Kinds of Sentence:", "Structure of a Sentence:");
+        // The summary names each example as the definitions above it do.
+        String structure = StartApp.lesson(activity);
+        assertTrue(structure.contains("I saw that he was going - Complex Sentence."));
+        assertTrue(structure.contains("I saw him and he was going – Compound Sentence."));
     }
 
     @Test

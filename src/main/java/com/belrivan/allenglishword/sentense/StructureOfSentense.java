@@ -63,8 +63,8 @@ public class StructureOfSentense extends Fragment {
                         "Compound Sentence: দুটি co-ordinate clause এর বাক্য। Co-ordinate conjunction দ্বারা যুক্ত হয়।"+"\n\n"+
 
                         "I saw him going. – Simple Sentence."+"\n"+
-                        "I saw that he was going - Compound Sentence."+"\n"+
-                        "I saw him and he was going – Complex Sentence."+"\n"+
+                        "I saw that he was going - Complex Sentence."+"\n"+
+                        "I saw him and he was going – Compound Sentence."+"\n"+
                         "Simple sentence কে complex করতে হলে main clause এর সাথে একটি subordinate clause যুক্ত করতে হবে এবং উহা subordinate conjunction দ্বারা যুক্ত করতে হবে। অর্থাৎ, ঐ non-finite verb টিকেই finite verb রূপে ব্যবহার করে \u200dsubordinate clause এ পরিনত করতে হবে। আর কোন non-finite verb না থাকলে ‘to be’ verb কে finite verb রূপে ব্যবহারে চেষ্টা করতে হবে এবং অবশ্যই subordinate conjunction ব্যবহার করতে হবে।"+"\n\n"+
 
                         "Simple: I saw(non-finite) a wounded bird."+"\n"+

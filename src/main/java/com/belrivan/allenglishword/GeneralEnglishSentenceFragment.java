@@ -36,8 +36,7 @@ public class GeneralEnglishSentenceFragment extends Fragment {
                     return;
                 }
                 tabLayout.setupWithViewPager(viewPager);
-                String tabtite = getString(R.string.GeneralEnglish);
-                getActivity().setTitle(tabtite);
+                getActivity().setTitle(getString(R.string.GeneralEnglish));
             }
         });
         return v;

@@ -26,20 +26,16 @@ public class MyAdapterGES extends FragmentPagerAdapter {
         switch (position) {
             case 0:
                 //General Question
-                GeneralQuestion ges = new GeneralQuestion();
-                return ges;
+                return new GeneralQuestion();
             case 1:
                 //Advice
-                Advice advice = new Advice();
-                return advice;
+                return new Advice();
             case 2:
                 //General Sentence
-                GeneralSentense gesent = new GeneralSentense();
-                return gesent;
+                return new GeneralSentense();
             case 3:
                 //Phone
-                Phone phone = new Phone();
-                return phone;
+                return new Phone();
         }
         // Positions outside 0 to 3 return null, so GeneralEnglishSentenceFragment.int_items has to
         // stay at four or below.

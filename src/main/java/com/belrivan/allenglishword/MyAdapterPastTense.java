@@ -24,20 +24,16 @@ public class MyAdapterPastTense extends FragmentPagerAdapter {
         switch (position) {
             case 0:
                 //Past Simple Tense
-                PastIndefiniteTense pt = new PastIndefiniteTense();
-                return pt;
+                return new PastIndefiniteTense();
             case 1:
                 //Past Continious Tense
-                PastContiniousTense pastcont = new PastContiniousTense();
-                return pastcont;
+                return new PastContiniousTense();
             case 2:
                 //Past Perfect Tense
-                PastPerfectTense pastPer = new PastPerfectTense();
-                return pastPer;
+                return new PastPerfectTense();
             case 3:
                 //Past Perfect Continuous Tense
-                PastPerfectContiniousTense pastPerCon = new PastPerfectContiniousTense();
-                return pastPerCon;
+                return new PastPerfectContiniousTense();
         }
         // Any position past 3 has no fragment and yields null.
         return null;
@@ -45,9 +41,7 @@ public class MyAdapterPastTense extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // The tab count comes from PresentTenseFragment.int_items, currently 4, so changing that
-        // field changes this pager too.
-        return PresentTenseFragment.int_items;
+        return PastTenseFragment.int_items;
     }
 
     @Override

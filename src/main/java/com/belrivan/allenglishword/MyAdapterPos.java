@@ -28,41 +28,32 @@ public class MyAdapterPos extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                //Parts of Speach
-                PosDetails posD = new PosDetails();
-                return posD;
+                //Parts of Speech
+                return new PosDetails();
             case 1:
                 //Noun
-                Noun noun = new Noun();
-                return noun;
+                return new Noun();
             case 2:
                 //Pronoun
-                Pronoun pronoun = new Pronoun();
-                return pronoun;
+                return new Pronoun();
             case 3:
                 //Adjective
-                Adjective adjective = new Adjective();
-                return adjective;
+                return new Adjective();
             case 4:
                 //Verb
-                Verb verb = new Verb();
-                return verb;
+                return new Verb();
             case 5:
                 //Adverb
-                Adverb adverb = new Adverb();
-                return adverb;
+                return new Adverb();
             case 6:
-                //Propesition
-                Preposition preposition = new Preposition();
-                return preposition;
+                //Preposition
+                return new Preposition();
             case 7:
                 //Conjunction
-                Conjunctions conjunction = new Conjunctions();
-                return conjunction;
+                return new Conjunctions();
             case 8:
                 //Interjection
-                Interjection interjection = new Interjection();
-                return interjection;
+                return new Interjection();
 
 
         }

@@ -23,20 +23,16 @@ public class MyAdapterPresentTense extends FragmentPagerAdapter {
         switch (position) {
             case 0:
                 //Present Simple Tense
-                PresentIndefiniteTense pt = new PresentIndefiniteTense();
-                return pt;
+                return new PresentIndefiniteTense();
             case 1:
                 //Present Continious Tense
-                PresentContiniousTense presentcont = new PresentContiniousTense();
-                return presentcont;
+                return new PresentContiniousTense();
             case 2:
                 //Present Perfect Tense
-                PresentPerfectTense presentPer = new PresentPerfectTense();
-                return presentPer;
+                return new PresentPerfectTense();
             case 3:
                 //Present Perfect Continuous Tense
-                PresentPerfectContiniousTense presentPerCon = new PresentPerfectContiniousTense();
-                return presentPerCon;
+                return new PresentPerfectContiniousTense();
         }
         // Positions past 3 yield null.
         return null;
@@ -44,8 +40,7 @@ public class MyAdapterPresentTense extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // PresentTenseFragment.int_items is 4, matching the four cases. The past tense adapter
-        // reads the same field, so both pagers change together.
+        // PresentTenseFragment.int_items is 4, matching the four cases.
         return PresentTenseFragment.int_items;
     }
 

@@ -22,16 +22,13 @@ public class MyAdapterSentense extends FragmentPagerAdapter {
         switch (position) {
             case 0:
                 //Sentence
-                Sentense sentence = new Sentense();
-                return sentence;
+                return new Sentense();
             case 1:
                 //Kinds Of Sentense
-                KindsOfSentense kos = new KindsOfSentense();
-                return kos;
+                return new KindsOfSentense();
             case 2:
                 //Structure Of Sentense
-                StructureOfSentense sos = new StructureOfSentense();
-                return sos;
+                return new StructureOfSentense();
 
         }
         // Only positions 0 to 2 return a fragment, so SentenseFragment.int_items must be three or

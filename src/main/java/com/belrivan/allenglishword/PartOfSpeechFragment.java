@@ -36,8 +36,7 @@ public class PartOfSpeechFragment extends Fragment {
                     return;
                 }
                 tabLayout.setupWithViewPager(viewPager);
-                String tabtite = getString(R.string.PartsOfSpeech);
-                getActivity().setTitle(tabtite);
+                getActivity().setTitle(getString(R.string.PartsOfSpeech));
             }
         });
         return v;

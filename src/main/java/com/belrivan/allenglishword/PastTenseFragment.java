@@ -41,8 +41,7 @@ public class PastTenseFragment extends Fragment {
                     return;
                 }
                 tabLayout.setupWithViewPager(viewPager);
-                String tabtite = getString(R.string.PastTense);
-                getActivity().setTitle(tabtite);
+                getActivity().setTitle(getString(R.string.PastTense));
             }
         });
         return v;

@@ -12,7 +12,6 @@ public class PresentTenseFragment extends Fragment {
 
     /**
      * These are static and replaced on each onCreateView, so they refer to the latest views.
-     * int_items is also read by the past tense adapter.
      */
     public static TabLayout tabLayout;
     public static ViewPager viewPager;
@@ -43,8 +42,7 @@ public class PresentTenseFragment extends Fragment {
                     return;
                 }
                 tabLayout.setupWithViewPager(viewPager);
-                String tabtite = getString(R.string.PresentTense);
-                getActivity().setTitle(tabtite);
+                getActivity().setTitle(getString(R.string.PresentTense));
             }
         });
         return v;

@@ -36,8 +36,7 @@ public class SentenseFragment extends Fragment {
                     return;
                 }
                 tabLayout.setupWithViewPager(viewPager);
-                String tabtite = getString(R.string.Sentence);
-                getActivity().setTitle(tabtite);
+                getActivity().setTitle(getString(R.string.Sentence));
             }
         });
         return v;

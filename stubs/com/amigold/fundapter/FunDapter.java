@@ -52,7 +52,7 @@ public class FunDapter<T> extends BaseAdapter {
         View row = convertView != null
                 ? convertView : LayoutInflater.from(context).inflate(layoutResource, parent, false);
         for (Map.Entry<Integer, StringExtractor<T>> field : dictionary.stringFields.entrySet()) {
-            TextView view = (TextView) row.findViewById(field.getKey());
+            TextView view = row.findViewById(field.getKey());
             view.setText(field.getValue().getStringValue(items.get(position), position));
         }
         return row;

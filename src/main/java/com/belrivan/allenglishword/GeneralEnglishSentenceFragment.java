@@ -22,8 +22,8 @@ public class GeneralEnglishSentenceFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_tab_tense, null);
-        tabLayout = (TabLayout) v.findViewById(R.id.tabs_tense);
-        viewPager = (ViewPager) v.findViewById(R.id.viewpager_tense);
+        tabLayout = v.findViewById(R.id.tabs_tense);
+        viewPager = v.findViewById(R.id.viewpager_tense);
 
         viewPager.setAdapter(new MyAdapterGES(getChildFragmentManager()));
 

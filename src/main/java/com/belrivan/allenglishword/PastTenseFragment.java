@@ -24,8 +24,8 @@ public class PastTenseFragment extends Fragment {
 
         // A null root means the layout's own root layout params are not applied here.
         View v = inflater.inflate(R.layout.fragment_tab_tense, null);
-        tabLayout = (TabLayout) v.findViewById(R.id.tabs_tense);
-        viewPager = (ViewPager) v.findViewById(R.id.viewpager_tense);
+        tabLayout = v.findViewById(R.id.tabs_tense);
+        viewPager = v.findViewById(R.id.viewpager_tense);
 
         // The child fragment manager ties the tab fragments to this fragment rather than to the
         // activity.

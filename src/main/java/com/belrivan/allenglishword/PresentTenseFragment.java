@@ -26,8 +26,8 @@ public class PresentTenseFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_tab_tense, null);
         // The view ids are shared with the past tense screen, because both inflate
         // fragment_tab_tense.
-        tabLayout = (TabLayout) v.findViewById(R.id.tabs_tense);
-        viewPager = (ViewPager) v.findViewById(R.id.viewpager_tense);
+        tabLayout = v.findViewById(R.id.tabs_tense);
+        viewPager = v.findViewById(R.id.viewpager_tense);
 
         // The child fragment manager keeps the four tense fragments owned by this fragment.
         viewPager.setAdapter(new MyAdapterPresentTense(getChildFragmentManager()));

@@ -95,14 +95,14 @@ public class Advice extends Fragment {
             FunDapter dapter = new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
 
 
-            ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+            ListView listview = view.findViewById(R.id.stocklistview);
             listview.setAdapter(dapter);
             // position indexes stocks, which holds one entry, so the only position that can arrive
             // here is 0.
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    Stocklist stocklist = (Stocklist) stocks.get(position);
+                    Stocklist stocklist = stocks.get(position);
                 }
             });
 

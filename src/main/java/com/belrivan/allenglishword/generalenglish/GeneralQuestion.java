@@ -172,7 +172,7 @@ public class GeneralQuestion extends Fragment {
 
         // R.id.stocklistview has to be in fragment_tense_listview. Otherwise findViewById gives
         // null and setAdapter below throws.
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(dapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

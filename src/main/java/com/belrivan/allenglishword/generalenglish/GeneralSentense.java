@@ -126,7 +126,7 @@ public class GeneralSentense extends Fragment {
         FunDapter dapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
         // R.id.stocklistview must exist in fragment_tense_listview; otherwise findViewById returns
         // null and setAdapter throws.
-        ListView listView = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listView = view.findViewById(R.id.stocklistview);
         listView.setAdapter(dapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

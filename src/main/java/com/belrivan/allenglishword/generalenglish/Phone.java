@@ -132,9 +132,9 @@ public class Phone extends Fragment {
         // is made here.
         FunDapter<Stocklist> indapter = new FunDapter<>(getActivity(),stocks,R.layout.stock_layout,indictionary);
         // The ListView is looked up inside the freshly inflated layout. It must be
-        // R.id.stocklistview within fragment_tense_listview, or the cast and setAdapter run
+        // R.id.stocklistview within fragment_tense_listview, or setAdapter runs
         // against a missing view.
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(indapter);
 
         // The listener reads stocks from inside an anonymous class. That is only legal while

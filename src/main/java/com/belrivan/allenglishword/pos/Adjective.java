@@ -159,7 +159,7 @@ public class Adjective extends Fragment {
 
         // The layout inflated above must contain stocklistview. If it does not, findViewById
         // returns null and setAdapter below throws a NullPointerException.
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(adapter);
         //for adding listener
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -151,7 +151,7 @@ public class Adverb extends Fragment {
 
         // The view found here belongs to fragment_tense_listview. A layout without stocklistview
         // makes this null and crashes on setAdapter.
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(adapter);
         //for adding listener
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

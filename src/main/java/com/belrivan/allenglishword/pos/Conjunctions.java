@@ -134,7 +134,7 @@ public class Conjunctions extends Fragment {
 
         // fragment_tense_listview must define stocklistview. Otherwise findViewById yields null
         // and setAdapter throws a NullPointerException.
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(adapter);
         //for adding listener
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

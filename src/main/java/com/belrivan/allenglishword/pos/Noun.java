@@ -135,7 +135,7 @@ public class Noun extends Fragment {
 
         // The ListView must exist in fragment_tense_listview. A missing id returns null and makes
         // setAdapter fail.
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(adapter);
         //for adding listener
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -116,7 +116,7 @@ public class Preposition extends Fragment {
             }
         });
         FunDapter dapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(dapter);
 
         // listener

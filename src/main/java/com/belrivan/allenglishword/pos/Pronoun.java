@@ -171,7 +171,7 @@ public class Pronoun extends Fragment {
             }
         });
         FunDapter dapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(dapter);
 
         // listener

@@ -227,7 +227,7 @@ public class Verb extends Fragment {
             }
         });
         FunDapter dapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(dapter);
 
         // listener

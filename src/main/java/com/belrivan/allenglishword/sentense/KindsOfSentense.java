@@ -100,7 +100,7 @@ public class KindsOfSentense extends Fragment {
         // match list indexes.
         FunDapter dapter = new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
 
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(dapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

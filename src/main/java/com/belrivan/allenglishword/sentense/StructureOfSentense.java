@@ -164,7 +164,7 @@ public class StructureOfSentense extends Fragment {
         // view is not attached to the activity yet while onCreateView runs. The id must exist in
         // fragment_tense_listview. Otherwise findViewById returns null and the setAdapter call
         // below throws a NullPointerException.
-        ListView list = (ListView) view.findViewById(R.id.stocklistview);
+        ListView list = view.findViewById(R.id.stocklistview);
 
          // The adapter is created with getActivity() as its context. That is non-null here because
          // onCreateView only runs while the fragment is attached to an activity.

@@ -57,7 +57,7 @@ public class PastContiniousTense extends Fragment {
 
         FunDapter adapter = new FunDapter(getActivity(), stocks, R.layout.stock_layout, dictionary);
 
-        ListView listview = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listview = view.findViewById(R.id.stocklistview);
         listview.setAdapter(adapter);
         //for adding listener
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

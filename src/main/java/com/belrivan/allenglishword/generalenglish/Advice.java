@@ -92,11 +92,11 @@ public class Advice extends Fragment {
             });
 
             // Each row uses stock_layout, filled from stocks through the binding above.
-            FunDapter dapter = new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
+            FunDapter adapter = new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
 
 
             ListView listview = view.findViewById(R.id.stocklistview);
-            listview.setAdapter(dapter);
+            listview.setAdapter(adapter);
             // position indexes stocks, which holds one entry, so the only position that can arrive
             // here is 0.
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -168,12 +168,12 @@ public class GeneralQuestion extends Fragment {
         // FunDapter inflates R.layout.stock_layout for each item in stocks and fills it using the
         // dictionary bindings. getActivity() is used as the context; onCreateView runs while the
         // fragment is attached to its activity.
-        FunDapter dapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
+        FunDapter adapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
 
         // R.id.stocklistview has to be in fragment_tense_listview. Otherwise findViewById gives
         // null and setAdapter below throws.
         ListView listview = view.findViewById(R.id.stocklistview);
-        listview.setAdapter(dapter);
+        listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

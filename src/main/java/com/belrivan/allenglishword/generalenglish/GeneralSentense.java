@@ -123,16 +123,16 @@ public class GeneralSentense extends Fragment {
             }
         });
 
-        FunDapter dapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
+        FunDapter adapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
         // R.id.stocklistview must exist in fragment_tense_listview; otherwise findViewById returns
         // null and setAdapter throws.
         ListView listView = view.findViewById(R.id.stocklistview);
-        listView.setAdapter(dapter);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position indexes into stocks, so with a single row it is always 0.
-                Stocklist mstock = stocks.get(position);
+                Stocklist stocklist = stocks.get(position);
             }
         });
         // This inflated view becomes the fragment's root view.

@@ -117,25 +117,24 @@ public class Phone extends Fragment {
         // exactly what was added here.
         stocks.add(s1);
         
-        BindDictionary<Stocklist> indictionary = new BindDictionary<>();
+        BindDictionary<Stocklist> dictionary = new BindDictionary<>();
         // Each row's R.id.textname view is filled with whatever getName returns for that row's
-        // Stocklist. The parameter named s1 here shadows the outer s1, so this reads the row's own
-        // item and not the outer variable.
-        indictionary.addStringField(R.id.textname, new StringExtractor<Stocklist>() {
+        // Stocklist.
+        dictionary.addStringField(R.id.textname, new StringExtractor<Stocklist>() {
             @Override
-            public String getStringValue(Stocklist s1, int position) {
-                return s1.getName();
+            public String getStringValue(Stocklist stock, int position) {
+                return stock.getName();
             }
         });
         // getActivity() supplies the context used to inflate R.layout.stock_layout for every row.
         // onCreateView runs while the fragment is attached to its activity, which is why the call
         // is made here.
-        FunDapter<Stocklist> indapter = new FunDapter<>(getActivity(),stocks,R.layout.stock_layout,indictionary);
+        FunDapter<Stocklist> adapter = new FunDapter<>(getActivity(),stocks,R.layout.stock_layout,dictionary);
         // The ListView is looked up inside the freshly inflated layout. It must be
         // R.id.stocklistview within fragment_tense_listview, or setAdapter runs
         // against a missing view.
         ListView listview = view.findViewById(R.id.stocklistview);
-        listview.setAdapter(indapter);
+        listview.setAdapter(adapter);
 
         // The listener reads stocks from inside an anonymous class. That is only legal while
         // stocks stays effectively final, so reassigning it anywhere in this method stops the code
@@ -147,7 +146,7 @@ public class Phone extends Fragment {
                // The position comes straight from the ListView, so it indexes the same list the
                // adapter was built from. With the single row added above, the only value it can
                // take is 0.
-               final Stocklist sl=stocks.get(position);
+               final Stocklist stocklist=stocks.get(position);
 
             }
             });

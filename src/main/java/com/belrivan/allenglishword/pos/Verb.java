@@ -226,9 +226,9 @@ public class Verb extends Fragment {
                 return stock.getName();
             }
         });
-        FunDapter dapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
+        FunDapter adapter = new FunDapter<>(getActivity(), stocks, R.layout.stock_layout, dictionary);
         ListView listview = view.findViewById(R.id.stocklistview);
-        listview.setAdapter(dapter);
+        listview.setAdapter(adapter);
 
         // listener
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

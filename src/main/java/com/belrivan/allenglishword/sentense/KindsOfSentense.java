@@ -90,18 +90,18 @@ public class KindsOfSentense extends Fragment {
         // Copies each item's name into the textname view of stock_layout. The position argument is
         // not needed.
         dictionary.addStringField(R.id.textname, new StringExtractor<Stocklist>() {
-            public String getStringValue(Stocklist stock1, int position) {
+            public String getStringValue(Stocklist stock, int position) {
 
-                return stock1.getName();
+                return stock.getName();
             }
         });
 
         // Builds the adapter over the same list the click handler indexes, so adapter positions
         // match list indexes.
-        FunDapter dapter = new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
+        FunDapter adapter = new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
 
         ListView listview = view.findViewById(R.id.stocklistview);
-        listview.setAdapter(dapter);
+        listview.setAdapter(adapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

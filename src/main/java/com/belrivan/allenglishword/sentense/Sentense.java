@@ -55,17 +55,17 @@ public class Sentense extends Fragment{
 
         // Shows each item's name in the textname view of stock_layout.
         dictionary.addStringField(R.id.textname, new StringExtractor<Stocklist>() {
-            public String getStringValue(Stocklist stock1, int position) {
+            public String getStringValue(Stocklist stock, int position) {
 
-                return stock1.getName();
+                return stock.getName();
             }
 
         });
 
-        FunDapter dapter = new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
+        FunDapter adapter = new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
 
         ListView listview = view.findViewById(R.id.stocklistview);
-        listview.setAdapter(dapter);
+        listview.setAdapter(adapter);
 
 
 

@@ -140,23 +140,23 @@ public class StructureOfSentense extends Fragment {
         // Maps view ids inside the row layout stock_layout to values pulled from each Stocklist.
         // Every id bound here must exist in that row layout, or the row has nowhere to put the
         // value.
-        BindDictionary<Stocklist> buddyBinder = new BindDictionary<Stocklist>();
-        buddyBinder.addStringField(R.id.textname, new StringExtractor<Stocklist>() {
+        BindDictionary<Stocklist> dictionary = new BindDictionary<Stocklist>();
+        dictionary.addStringField(R.id.textname, new StringExtractor<Stocklist>() {
             @Override
-            public String getStringValue(Stocklist stocklist1, int position) {
+            public String getStringValue(Stocklist stock, int position) {
                 // The row text is exactly the string passed to the Stocklist constructor above,
                 // including its embedded line breaks and spacing. Any change to the lesson is made
                 // in that literal, not here.
-                return stocklist1.getName();
+                return stock.getName();
             }
         });
 
         //Create an adapter to add content from the stock list to the layout
 
-        FunDapter<Stocklist> Adapter = new FunDapter<Stocklist>(getActivity(),
+        FunDapter<Stocklist> adapter = new FunDapter<Stocklist>(getActivity(),
                 stocks,
                 R.layout.stock_layout,
-                buddyBinder
+                dictionary
         );
 
 
@@ -168,7 +168,7 @@ public class StructureOfSentense extends Fragment {
 
          // The adapter is created with getActivity() as its context. That is non-null here because
          // onCreateView only runs while the fragment is attached to an activity.
-         list.setAdapter(Adapter);
+         list.setAdapter(adapter);
 
         // Click handling is registered per row. With a single row, every click reports position 0.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
